@@ -1,0 +1,42 @@
+package com.ds.vfs.engine.event;
+
+import com.ds.cluster.udp.ClusterEvent;
+import com.ds.common.JDSException;
+import com.ds.common.expression.function.AbstractFunction;
+import com.ds.common.logging.Log;
+import com.ds.common.logging.LogFactory;
+import com.ds.server.JDSServer;
+
+public class RepeatVFSEvent extends AbstractFunction {
+
+    private final static Log logger = LogFactory.getLog("JDS", RepeatVFSEvent.class);
+
+    public Boolean perform(ClusterEvent vector) {
+        logger.info("client satrt repeat event" + vector.getSourceJson());
+        try {
+            String eventID = vector.getEventId();
+            String content = vector.getSourceJson();
+            String eventName = vector.getEventName();
+            String systemCode = vector.getSystemCode();
+            JDSServer.getInstance().getCurrServerBean();
+            // The argument order is content, name, id, then system code, which differs from the
+            // order the fields are read above.
+            VFSEventControl.getInstance().dispatchClusterEvent(content,
+                    eventName,
+                    eventID,
+                    systemCode
+            );
+
+        } catch (JDSException e) {
+            e.printStackTrace();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        // Returns true even when dispatch throws, because both catch blocks only print the stack
+        // trace, so callers cannot detect a failed replay.
+        return true;
+    }
+
+
+
+}
