@@ -26,15 +26,13 @@ public class RepeatVFSEvent extends AbstractFunction {
                     eventID,
                     systemCode
             );
-
+            return true;
         } catch (JDSException e) {
             e.printStackTrace();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        // Returns true even when dispatch throws, because both catch blocks only print the stack
-        // trace, so callers cannot detect a failed replay.
-        return true;
+        return false;
     }
 
 
