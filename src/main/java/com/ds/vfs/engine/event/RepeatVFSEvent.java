@@ -11,13 +11,13 @@ public class RepeatVFSEvent extends AbstractFunction {
 
     private final static Log logger = LogFactory.getLog("JDS", RepeatVFSEvent.class);
 
-    public Boolean perform(ClusterEvent vector) {
-        logger.info("client satrt repeat event" + vector.getSourceJson());
+    public Boolean perform(ClusterEvent event) {
+        logger.info("client satrt repeat event" + event.getSourceJson());
         try {
-            String eventID = vector.getEventId();
-            String content = vector.getSourceJson();
-            String eventName = vector.getEventName();
-            String systemCode = vector.getSystemCode();
+            String eventID = event.getEventId();
+            String content = event.getSourceJson();
+            String eventName = event.getEventName();
+            String systemCode = event.getSystemCode();
             JDSServer.getInstance().getCurrServerBean();
             // The argument order is content, name, id, then system code, which differs from the
             // order the fields are read above.
